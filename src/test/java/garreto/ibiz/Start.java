@@ -1,0 +1,36 @@
+package garreto.ibiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start (mvn test -Dtest=Start): opens the manifest's launcher activity and prints what it shows. */
+@RunWith (RobolectricTestRunner.class)
+public class Start
+{
+	@Test
+	public void start () throws Exception
+	{
+		Context context = RuntimeEnvironment.getApplication ();
+		Intent launch = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
+		Class<? extends Activity> launcher = Class.forName (launch.getComponent ().getClassName ()).asSubclass (Activity.class);
+		print (Robolectric.buildActivity (launcher, launch).setup ().get ().getWindow ().getDecorView ());
+	}
+
+	static void print (View view)
+	{
+		if (view instanceof TextView)
+			System.out.println (((TextView) view).getText ());
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount (); i++)
+				print (((ViewGroup) view).getChildAt (i));
+	}
+}
