@@ -28,6 +28,12 @@ public class ReportsTest
 		assertShows (md5e9ba61c578222342c77d105e182b739c.ItemSummaryReportActivity.class, "itemsummary.json", new int[] { R.id.txtitemname, R.id.txtqty, R.id.txtAmount }, "ItemName", "Qty", "Amount");
 	}
 
+	@Test
+	public void salesItemsShowEveryRow () throws Exception
+	{
+		assertShows (md5e9ba61c578222342c77d105e182b739c.SalesItemActivity.class, "salesitem.json", new int[] { R.id.txtitemname, R.id.txtqty, R.id.txtRate, R.id.txtNetAmount }, "ItemName", "Qty", "Rate", "NetAmount");
+	}
+
 	/** The report's list shows one row for each object of the asset, each view with its field. */
 	static void assertShows (Class<? extends android.app.Activity> report, String asset, int[] views, String... fields) throws Exception
 	{
