@@ -17,17 +17,17 @@ static jobject call (JNIEnv *env, jobject self, const char *signature, int count
 	return (*env)->CallStaticObjectMethod (env, runtime, invoke, self, (*env)->NewStringUTF (env, signature), boxed);
 }
 
-static void bundle_v (JNIEnv *env, jobject self, jobject bundle)
+static void bundle_to_void (JNIEnv *env, jobject self, jobject bundle)
 {
 	call (env, self, BUNDLE_V, 1, &bundle);
 }
 
-static void v (JNIEnv *env, jobject self)
+static void void_to_void (JNIEnv *env, jobject self)
 {
 	call (env, self, "()V", 0, NULL);
 }
 
-static jint i (JNIEnv *env, jobject self)
+static jint void_to_int (JNIEnv *env, jobject self)
 {
 	jobject result = call (env, self, "()I", 0, NULL);
 	if ((*env)->ExceptionCheck (env))
@@ -52,8 +52,8 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 		invoke = (*env)->GetStaticMethodID (env, cls, "invoke", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
 	}
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);
-	void *trampoline = !strcmp (sig, BUNDLE_V) ? (void *) bundle_v : !strcmp (sig, "()V") ? (void *) v
-		: !strcmp (sig, "()I") ? (void *) i : !strcmp (sig, GET_VIEW) ? (void *) get_view : NULL;
+	void *trampoline = !strcmp (sig, BUNDLE_V) ? (void *) bundle_to_void : !strcmp (sig, "()V") ? (void *) void_to_void
+		: !strcmp (sig, "()I") ? (void *) void_to_int : !strcmp (sig, GET_VIEW) ? (void *) get_view : NULL;
 	if (trampoline == NULL)
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsupportedOperationException"), sig);
 	else {
