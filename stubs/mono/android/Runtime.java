@@ -33,10 +33,9 @@ public final class Runtime
 	/** Called by the trampolines, with the native method's arguments boxed. */
 	static Object invoke (Object self, String signature, Object[] args) throws Throwable
 	{
-		Class<?> type = self.getClass ();
-		while (!handlers.containsKey (type.getName () + signature))
+		String name;
+		for (Class<?> type = self.getClass (); (name = handlers.get (type.getName () + signature)) == null; )
 			type = type.getSuperclass ();
-		String name = handlers.get (type.getName () + signature);
 		Object peer = TypeManager.peer (self);
 		for (java.lang.reflect.Method method : peer.getClass ().getMethods ()) {
 			if (!method.getName ().equals (name) || method.getParameterCount () != args.length)
@@ -53,15 +52,10 @@ public final class Runtime
 	/** A peer's base.OnCreate (bundle): Activity.onCreate, past the wrapper's own override. */
 	public static void onCreate (android.app.Activity self, android.os.Bundle bundle)
 	{
-		java.lang.invoke.MethodHandle base;
 		try {
-			base = java.lang.invoke.MethodHandles.privateLookupIn (self.getClass (), java.lang.invoke.MethodHandles.lookup ())
-				.findSpecial (android.app.Activity.class, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), self.getClass ());
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException (e);
-		}
-		try {
-			base.invoke (self, bundle);
+			java.lang.invoke.MethodHandles.privateLookupIn (self.getClass (), java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (android.app.Activity.class, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), self.getClass ())
+				.invoke (self, bundle);
 		} catch (RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {
